@@ -1,0 +1,5 @@
+package com.myapp.healthdial;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

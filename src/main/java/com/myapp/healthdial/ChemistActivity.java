@@ -1,0 +1,17 @@
+package com.myapp.healthdial;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen; everything shown comes from the chemist layout resource.
+ */
+public class ChemistActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.chemist);
+	}
+}
