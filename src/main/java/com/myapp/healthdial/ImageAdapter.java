@@ -48,14 +48,14 @@ public class ImageAdapter extends BaseAdapter {
 			// Each cell is at least a fifth of the screen height; for example, 1920 px gives 384
 			// px.
 			v.setMinimumHeight(MainActivity.height / 5);
-			TextView tv = (TextView) v.findViewById(R.id.title);
-			tv.setText(items[position]);
-			ImageView iv = (ImageView) v.findViewById(R.id.image);
-			iv.setImageResource(mThumbIds[position]);
 
 		} else
 
 			v = convertView;
+		TextView tv = (TextView) v.findViewById(R.id.title);
+		tv.setText(items[position]);
+		ImageView iv = (ImageView) v.findViewById(R.id.image);
+		iv.setImageResource(mThumbIds[position]);
 		return v;
 	}
 

@@ -44,8 +44,11 @@ public class MainActivityTest {
 				OxygenSupplyActivity.class, MriActivity.class };
 		GridView grid = (GridView) Start.launch().findViewById(R.id.gridview);
 		assertEquals(9, grid.getAdapter().getCount());
+		View cell = null;
 		for (int p = 0; p < 9; p++) {
-			TextView label = (TextView) grid.getAdapter().getView(p, null, grid).findViewById(R.id.title);
+			// From the second tile on, the previous tile's cell is handed back for reuse.
+			cell = grid.getAdapter().getView(p, cell, grid);
+			TextView label = (TextView) cell.findViewById(R.id.title);
 			assertEquals(MainActivity.items[p], label.getText().toString());
 			assertEquals(screens[p].getName(), tap(grid, p).getComponent().getClassName());
 		}
