@@ -17,10 +17,10 @@ public class DetailActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detail);
 
-		title = (TextView) findViewById(R.id.title);
-		phnNo = (TextView) findViewById(R.id.phnNo);
-		location = (TextView) findViewById(R.id.location);
-		website = (TextView) findViewById(R.id.website);
+		title = findViewById(R.id.title);
+		phnNo = findViewById(R.id.phnNo);
+		location = findViewById(R.id.location);
+		website = findViewById(R.id.website);
 
 		Intent i = getIntent();
 		// 100 matches no case below, so a missing position extra leaves every view with its layout

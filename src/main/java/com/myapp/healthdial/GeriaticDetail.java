@@ -15,10 +15,10 @@ public class GeriaticDetail extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detail);
-		title = (TextView) findViewById(R.id.title);
-		phnNo = (TextView) findViewById(R.id.phnNo);
-		location = (TextView) findViewById(R.id.location);
-		website = (TextView) findViewById(R.id.website);
+		title = findViewById(R.id.title);
+		phnNo = findViewById(R.id.phnNo);
+		location = findViewById(R.id.location);
+		website = findViewById(R.id.website);
 		Intent i = getIntent();
 		int pos = 100;
 		pos = i.getIntExtra("com.example.position", pos);

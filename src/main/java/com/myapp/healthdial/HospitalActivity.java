@@ -24,7 +24,7 @@ public class HospitalActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hospitals);
-		ListView list = (ListView) findViewById(R.id.list1);
+		ListView list = findViewById(R.id.list1);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, hospitals));
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -52,9 +52,9 @@ public class ImageAdapter extends BaseAdapter {
 		} else
 
 			v = convertView;
-		TextView tv = (TextView) v.findViewById(R.id.title);
+		TextView tv = v.findViewById(R.id.title);
 		tv.setText(items[position]);
-		ImageView iv = (ImageView) v.findViewById(R.id.image);
+		ImageView iv = v.findViewById(R.id.image);
 		iv.setImageResource(mThumbIds[position]);
 		return v;
 	}

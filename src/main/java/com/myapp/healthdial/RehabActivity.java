@@ -18,7 +18,7 @@ public class RehabActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hospitals);
 		String[] titles = { getString(R.string.deadd_title1), getString(R.string.deadd_title2) };
-		ListView list = (ListView) findViewById(R.id.list1);
+		ListView list = findViewById(R.id.list1);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles));
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -16,7 +16,7 @@ public class ListScreensTest {
 
 	/** Opens the tile's list, taps the row and returns the detail screen that it opened. */
 	static Activity detail(int tile, int row) throws Exception {
-		ListView list = (ListView) MainActivityTest.open(tile).findViewById(R.id.list1);
+		ListView list = MainActivityTest.open(tile).findViewById(R.id.list1);
 		return Start.build(MainActivityTest.tap(list, row));
 	}
 

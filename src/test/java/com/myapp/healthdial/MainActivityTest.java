@@ -28,7 +28,7 @@ public class MainActivityTest {
 
 	/** Launches the app, taps the tile and returns the screen that it opened. */
 	static Activity open(int tile) throws Exception {
-		return Start.build(tap((GridView) Start.launch().findViewById(R.id.gridview), tile));
+		return Start.build(tap(Start.launch().findViewById(R.id.gridview), tile));
 	}
 
 	static boolean shows(Activity screen, String text) {
@@ -42,13 +42,13 @@ public class MainActivityTest {
 		Class<?>[] screens = { AmbActivity.class, BloodBankActivity.class, ChemistActivity.class,
 				HospitalActivity.class, GeriaticActivity.class, RehabActivity.class, OPD24h.class,
 				OxygenSupplyActivity.class, MriActivity.class };
-		GridView grid = (GridView) Start.launch().findViewById(R.id.gridview);
+		GridView grid = Start.launch().findViewById(R.id.gridview);
 		assertEquals(9, grid.getAdapter().getCount());
 		View cell = null;
 		for (int p = 0; p < 9; p++) {
 			// From the second tile on, the previous tile's cell is handed back for reuse.
 			cell = grid.getAdapter().getView(p, cell, grid);
-			TextView label = (TextView) cell.findViewById(R.id.title);
+			TextView label = cell.findViewById(R.id.title);
 			assertEquals(MainActivity.items[p], label.getText().toString());
 			assertEquals(screens[p].getName(), tap(grid, p).getComponent().getClassName());
 		}

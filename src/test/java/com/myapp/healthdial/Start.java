@@ -33,9 +33,9 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
-		GridView grid = (GridView) launch().findViewById(R.id.gridview);
+		GridView grid = launch().findViewById(R.id.gridview);
 		for (int p = 0; p < grid.getAdapter().getCount(); p++) {
-			TextView label = (TextView) grid.getAdapter().getView(p, null, grid).findViewById(R.id.title);
+			TextView label = grid.getAdapter().getView(p, null, grid).findViewById(R.id.title);
 			System.out.println(label.getText().toString().replace('\n', ' '));
 		}
 	}
