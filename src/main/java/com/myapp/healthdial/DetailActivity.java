@@ -25,8 +25,7 @@ public class DetailActivity extends Activity {
 		Intent i = getIntent();
 		// 100 matches no case below, so a missing position extra leaves every view with its layout
 		// text.
-		int pos = 100;
-		pos = i.getIntExtra("com.example.position", pos);
+		int pos = i.getIntExtra("com.example.position", 100);
 		// A missing title extra falls back to an empty title instead of passing null to setText.
 		String t = "";
 		if (i.getStringExtra("com.example.title") != null)

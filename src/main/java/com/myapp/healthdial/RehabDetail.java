@@ -21,8 +21,7 @@ public class RehabDetail extends Activity {
 		location = findViewById(R.id.location);
 		website = findViewById(R.id.website);
 		Intent i = getIntent();
-		int pos = 100;
-		pos = i.getIntExtra("com.example.position", pos);
+		int pos = i.getIntExtra("com.example.position", 100);
 		// Only positions 0 and 1 are handled; any other value, including the default 100, leaves
 		// the layout text unchanged.
 		switch (pos) {
